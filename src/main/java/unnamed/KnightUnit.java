@@ -1,0 +1,8 @@
+package unnamed;
+
+public class KnightUnit extends BattleUnit {
+
+    public KnightUnit(int id) {
+        super(id);
+    }
+}

@@ -36,7 +36,7 @@ public class Example {
         System.out.println();
         BattleUnit unit = GameDataLookup.createUnit(hero);
         System.out.println(unit.getClass().getSimpleName() + ", id " + unit.id);
-        int[] pair = GameDataLookup.getPositionPair(hero);
+        int[] pair = GameDataLookup.getSkillIndexes(hero);
         if (pair == null) {
             System.out.println("no skills for hero " + hero);
             return;

@@ -25,7 +25,7 @@ public class GameDataLookupTest {
 
     @Test
     public void skillLookupsJoinUpForAHero() {
-        int[] pair = GameDataLookup.getPositionPair(1);
+        int[] pair = GameDataLookup.getSkillIndexes(1);
         assertArrayEquals(new int[]{2, 3}, pair);
         assertEquals(20, GameDataLookup.getSkillValues(pair[0])[0]);
         assertEquals(35, GameDataLookup.getSkillValues(pair[1])[0]);
@@ -33,7 +33,7 @@ public class GameDataLookupTest {
         assertTrue(skills[0].startsWith("Ngưng Kết\n"));
         assertTrue(skills[1].startsWith("Thánh Ân\n"));
 
-        assertNull(GameDataLookup.getPositionPair(3));
+        assertNull(GameDataLookup.getSkillIndexes(3));
         assertNull(GameDataLookup.getSkillValues(6));
         assertNull(GameDataLookup.getSkillDescriptions(3));
     }

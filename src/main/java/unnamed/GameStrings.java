@@ -98,7 +98,7 @@ public class GameStrings extends BaseStrings {
 
     public static String storyText="Hàng ngàn năm trước,xảy ra cuộc chiến giữa người và bóng tối đó là thời kỳ tăm tối...\n  \nLúc đó, người được chọn xuất hiện với sức mạnh linh thiêng của ấn rồng. Vị anh hùng đã đánh bại chúa tể bóng tối, đem lại ánh sáng cho nhân loại.\n \nVà 1000 năm sau, tai họa lại ập đến lần nữa...";
     public static String ginsengLimitMessage = "Trong một trận chiến bạn chỉ được dùng tối đa 1 bình nhân sâm.";
-    public static String guildLimitMessage = "Trong một trận chiến bạn chỉ được dùng tối đa 1  ống nhòm.";
+    public static String binocularsLimitMessage = "Trong một trận chiến bạn chỉ được dùng tối đa 1  ống nhòm.";
     public static String controlsHelpText="Nhấn phím 2,4,6,8 hoặc phím mũi tên để di chuyển đến các vị trí trên bản đồ.";
     
 }

@@ -16,10 +16,10 @@ public class StageFactory {
     };
     /**
      * The reference is final but the elements are not, so the contents can still be changed
-     * through this field. Every value lies within 1 to 37 and so has a matching case in
-     * buildStage.
+     * through this field. The values are the locations that the stages' UNLOCK items open, in
+     * ascending order.
      */
-    public static final int[] milestoneLevels = {3,4,6,8,13,14,17,21,22};
+    public static final int[] unlockableLocations = {3,4,6,8,13,14,17,21,22};
 
     /**
      * Builds a new Stage object on every call and caches nothing, so two calls with the same level

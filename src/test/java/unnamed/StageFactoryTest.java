@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
@@ -35,9 +34,6 @@ public class StageFactoryTest {
         for (int level : StageFactory.levelSequence) {
             Stage stage = StageFactory.buildStage(level);
             assertEquals(level, stage.level);
-        }
-        for (int level : StageFactory.milestoneLevels) {
-            assertNotNull(StageFactory.buildStage(level));
         }
         assertNull(StageFactory.buildStage(0));
         assertNull(StageFactory.buildStage(38));
